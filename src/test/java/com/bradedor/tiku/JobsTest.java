@@ -22,20 +22,20 @@ public class JobsTest {
 
 	@Test
 	public void siteAndUpgradeAddresses(){
-		String www = "http://www.quizapp.example/";
+		String www = "http://www.quizapp.example/", up = www.replace(":", "s:");
 		for(String dir : new String[]{"www", ""}){
 			AppConfig.curr_dir = dir;
 			assertEquals(www + "index.php/Home/Index/index", UrlConfig.get_site_url());
 			assertEquals(www, AppConfig.get_upgrade_web_root());
-			assertEquals(www + "upgradeapp/bradedor/versioninfo.php", AppConfig.get_upgrade_version_url());
-			assertEquals(www + "upgradeapp/bradedor/bradedor_upgrade.apk", AppConfig.get_upgrade_apk_url());
+			assertEquals(up + "upgradeapp/bradedor/versioninfo.php", AppConfig.get_upgrade_version_url());
+			assertEquals(up + "upgradeapp/bradedor/bradedor_upgrade.apk", AppConfig.get_upgrade_apk_url());
 			assertEquals("bradedor_upgrade.apk", AppConfig.get_upgrade_apk_name());
 		}
 		AppConfig.curr_dir = "med";
 		assertEquals("http://med.quizapp.example/Home/Index/index", UrlConfig.get_site_url());
 		assertEquals("http://med.quizapp.example/", AppConfig.get_upgrade_web_root());
-		assertEquals(www + "med/upgradeapp/bradedor/versioninfo.php", AppConfig.get_upgrade_version_url());
-		assertEquals(www + "med/upgradeapp/bradedor/bradedor_med_upgrade.apk", AppConfig.get_upgrade_apk_url());
+		assertEquals(up + "med/upgradeapp/bradedor/versioninfo.php", AppConfig.get_upgrade_version_url());
+		assertEquals(up + "med/upgradeapp/bradedor/bradedor_med_upgrade.apk", AppConfig.get_upgrade_apk_url());
 		assertEquals("bradedor_med_upgrade.apk", AppConfig.get_upgrade_apk_name());
 		AppConfig.curr_dir = "www";
 	}

@@ -14,19 +14,19 @@ public class AppConfig {
 	//检测升级url
 	public static String get_upgrade_version_url(){
 		if(!curr_dir.isEmpty() && !curr_dir.equals("www")){
-			return "http://www.quizapp.example/"+curr_dir+"/upgradeapp/bradedor/versioninfo.php";
+			return "https://www.quizapp.example/"+curr_dir+"/upgradeapp/bradedor/versioninfo.php";
 		}
 		
-		return "http://www.quizapp.example/upgradeapp/bradedor/versioninfo.php";
+		return "https://www.quizapp.example/upgradeapp/bradedor/versioninfo.php";
 	}
 	
 	//检测升级apk url
 	public static String get_upgrade_apk_url(){
 		if(!curr_dir.isEmpty() && !curr_dir.equals("www")){
-			return "http://www.quizapp.example/"+curr_dir+"/upgradeapp/bradedor/bradedor_"+curr_dir+"_upgrade.apk";
+			return "https://www.quizapp.example/"+curr_dir+"/upgradeapp/bradedor/bradedor_"+curr_dir+"_upgrade.apk";
 		}
 		
-		return "http://www.quizapp.example/upgradeapp/bradedor/bradedor_upgrade.apk";
+		return "https://www.quizapp.example/upgradeapp/bradedor/bradedor_upgrade.apk";
 	}
 	
 	//检测升级apk name

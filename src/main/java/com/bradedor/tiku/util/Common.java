@@ -10,7 +10,7 @@ public class Common {
 	private static String getShebei(){
 		String shebei = "AA";
 		shebei += Build.BOARD.length()%10;
-		shebei += Build.BOARD.length()%10;
+		shebei += Build.BRAND.length()%10;
 		shebei += Build.CPU_ABI.length()%10;
 		shebei += Build.DEVICE.length()%10;
 		shebei += Build.DISPLAY.length()%10;
