@@ -52,8 +52,7 @@ public class Common {
 
 	
 	public static String getAppcodeGen(String appcode){
-		String md5code = MD5.GetMD5Code(appcode).toLowerCase().trim();
-		return md5code;
+		return MD5.GetMD5Code(appcode).toLowerCase().trim();
 	}
 	
 }
