@@ -10,7 +10,7 @@ public class UuidFactory {
 
 	//保存在SharedPreferences中
 	public UuidFactory(Context context){
-		SharedPreferences prefs = context.getSharedPreferences("device_id", 0);
+		SharedPreferences prefs = context.getSharedPreferences("device_id", Context.MODE_PRIVATE);
 		String id = prefs.getString("uuid", null);
 		if(id == null){
 			String androidId = Secure.getString(context.getContentResolver(), Secure.ANDROID_ID);
