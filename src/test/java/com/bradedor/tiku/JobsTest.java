@@ -22,7 +22,7 @@ public class JobsTest {
 
 	@Test
 	public void siteAndUpgradeAddresses(){
-		String www = "http://www.quizapp.example/", up = www.replace(":", "s:");
+		String www = "http://www.quizapp.example/", up = "https://www.quizapp.example/";
 		for(String dir : new String[]{"www", ""}){
 			AppConfig.curr_dir = dir;
 			assertEquals(www + "index.php/Home/Index/index", UrlConfig.get_site_url());
